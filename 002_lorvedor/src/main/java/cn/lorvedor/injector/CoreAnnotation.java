@@ -1,0 +1,21 @@
+package cn.lorvedor.injector;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * guice binding annotation
+ */
+@BindingAnnotation
+@Target({
+        ElementType.FIELD,
+        ElementType.PARAMETER,
+        ElementType.METHOD
+})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CoreAnnotation {
+}

@@ -1,0 +1,19 @@
+package cn.lorvedor.service;
+
+import cn.lorvedor.pojos.Role;
+import cn.lorvedor.service.impl.RoleServiceImpl;
+import cn.lorvedor.vo.TreeCheckedModel;
+
+import com.google.inject.ImplementedBy;
+
+import java.util.List;
+
+@ImplementedBy(RoleServiceImpl.class)
+public interface RoleService extends GenericService<Role,String>{
+
+    List<Role> findAllAndChecked(List<Role> roleList);
+
+    List<TreeCheckedModel> findAndChecked(List<Role> roleList);
+
+    List<Role> findByCustomId(String id);
+}

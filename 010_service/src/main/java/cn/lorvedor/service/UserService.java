@@ -1,0 +1,18 @@
+package cn.lorvedor.service;
+
+import cn.lorvedor.pojos.User;
+import cn.lorvedor.pojos.UserCustom;
+import cn.lorvedor.service.impl.UserServiceImpl;
+
+import com.google.inject.ImplementedBy;
+
+import java.util.List;
+
+@ImplementedBy(UserServiceImpl.class)
+public interface UserService extends GenericService<User, String> {
+	void init();
+
+	User getByUsername(String username);
+
+	List<UserCustom> getUserCustomByUserId(String userId);
+}

@@ -1,0 +1,18 @@
+package cn.lorvedor.service;
+
+import cn.lorvedor.pojos.Role;
+import cn.lorvedor.service.impl.RoleServiceImpl;
+import cn.lorvedor.vo.TreeCheckedModel;
+
+import com.google.inject.ImplementedBy;
+
+import java.util.List;
+
+@ImplementedBy(RoleServiceImpl.class)
+public interface RoleService extends GenericService<Role, String> {
+
+    List<Role> findByCustomId(String id);
+
+    List<TreeCheckedModel> findAndChecked(String id, List<Role> roleList);
+
+}

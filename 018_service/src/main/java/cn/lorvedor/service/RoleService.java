@@ -1,0 +1,13 @@
+package cn.lorvedor.service;
+
+import cn.lorvedor.pojos.Role;
+import cn.lorvedor.service.impl.RoleServiceImpl;
+
+import com.google.inject.ImplementedBy;
+
+@ImplementedBy(RoleServiceImpl.class)
+public interface RoleService extends GenericService<Role, String>{
+
+	void saveRoleAndRights(Role role);
+
+}
