@@ -2,6 +2,9 @@ package cn.lorvedor.dao;
 
 import cn.lorvedor.service.Parameter;
 import cn.lorvedor.service.UniversalService;
+import cn.lorvedor.service.impl.UniversalServiceImpl;
+
+import com.google.inject.ImplementedBy;
 
 import java.util.List;
 
@@ -10,6 +13,7 @@ import java.util.List;
  * 
  * 
  */
+@ImplementedBy(UniversalServiceImpl.class)
 public interface UniversalDao extends UniversalService {
 
 	/**

@@ -1,0 +1,6 @@
+package cn.lorvedor.util;
+
+public interface UrlMatcher {
+
+	boolean pathMatchesUrl(String pattern, String url);
+}
