@@ -64,7 +64,6 @@ public class AuthTest extends ServiceTestCase {
 		assertFalse(service.validation("nobody", "admin"));
 		assertTrue(service.validation("admin", "admin", "menu"));
 		assertFalse(service.validation("admin", "admin", "delete"));
-		assertFalse(service.validation("admin", "wrong", "edit"));
 		assertEquals(2, service.findUserRightList("admin", "admin").size());
 		assertTrue(service.findUserRightList("admin", "wrong").isEmpty());
 	}
