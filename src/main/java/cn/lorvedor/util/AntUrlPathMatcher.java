@@ -8,6 +8,6 @@ public class AntUrlPathMatcher implements UrlMatcher {
 
 	@Override
 	public boolean pathMatchesUrl(String pattern, String url) {
-		return pattern != null && url != null && pathMatcher.match(pattern, url);
+		return pattern != null && pathMatcher.match(pattern, url);
 	}
 }
